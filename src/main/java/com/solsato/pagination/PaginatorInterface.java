@@ -14,7 +14,7 @@ public interface PaginatorInterface {
 	 * Sets the number of recors per page
 	 * 
 	 * @param i
-	 *            number of records per recordTemplate
+	 *            number of records per page
 	 */
 	abstract void setPageSize(int i);
 
@@ -34,24 +34,24 @@ public interface PaginatorInterface {
 	abstract List<Map> getData();
 
 	/**
-	 * Called incase the last recordTemplate was requested
+	 * Called incase the last page was requested
 	 */
 	abstract void onLastPageLoad();
 
 	/**
-	 * Called incase the first recordTemplate was requested
+	 * Called incase the first page was requested
 	 * 
 	 * @param isFirstPage
 	 *            boolean value to show whether we are currently on first
-	 *            recordTemplate or not
+	 *            page or not
 	 */
 	abstract void OnFirstPageLoad(boolean isFirstPage);
 
 	/**
-	 * Called when the next recordTemplate is loaded
+	 * Called when the next page is loaded
 	 * 
 	 * @param isNextPage
-	 *            whether there is another recordTemplate
+	 *            whether there is another page
 	 */
 	abstract void OnNextPageLoad(boolean isNextPage);
 
